@@ -1,0 +1,5 @@
+// Stand-in for JEI's IModPlugin.
+package mezz.jei.api;
+
+public interface IModPlugin {
+}
