@@ -37,7 +37,7 @@ public class ServerPlayer extends Player {
 		return progress.computeIfAbsent(advancement, key -> new AdvancementProgress(new HashSet<>(key.criteria())));
 	}
 
-	public boolean m_135988_(Advancement advancement, String criterion) {
-		return m_135996_(advancement).left().remove(criterion);
+	public void m_135988_(Advancement advancement, String criterion) {
+		m_135996_(advancement).left().remove(criterion);
 	}
 }

@@ -26,9 +26,8 @@ public record Level(ResourceKey m_46472_, Map<BlockPos, BlockState> states, Map<
 		return states.remove(pos) != null;
 	}
 
-	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+	public void m_7731_(BlockPos pos, BlockState state, int flags) {
 		state.m_60734_().m_6807_(state, this, pos, states.put(pos, state), false);
-		return true;
 	}
 
 	public Level m_6018_() {

@@ -49,16 +49,21 @@ class InfiniteVoidModTest {
 	}
 
 	@Test
-	void anchorIsTheOnlyOneInVoidAndClearedWhenBroken() {
+	void placedAnchorIsTheOnlyOneInVoid() {
 		level.m_7731_(old, anchor, 3);
 		level.m_7731_(pos, anchor, 3);
 		assertNull(level.m_8055_(old).m_60734_());
 		assertEquals("1.0 2.0 3.0", stored());
-		anchor.m_60734_().onDestroyedByPlayer(anchor, level, pos, null, true, null);
-		assertEquals("0.0 0.0 0.0", stored());
 		level = new Level(Level.f_46428_);
 		level.m_7731_(pos, anchor, 3);
 		assertNull(level.m_8055_(pos).m_60734_());
+		assertEquals("0.0 0.0 0.0", stored());
+	}
+
+	@Test
+	void brokenAnchorClearsStoredPosition() {
+		level.m_7731_(pos, anchor, 3);
+		anchor.m_60734_().onDestroyedByPlayer(anchor, level, pos, null, true, null);
 		assertEquals("0.0 0.0 0.0", stored());
 	}
 
