@@ -8,7 +8,7 @@ public class TickEvent extends Event {
 	public Phase phase;
 
 	public enum Phase {
-		START, END
+		END
 	}
 
 	public static class PlayerTickEvent extends TickEvent {
