@@ -28,7 +28,7 @@ class InfiniteVoidModTest {
 
 	Level level = new Level(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("infinite_void:infinite_void_dimension")));
 	BlockState anchor = new BlockState(BLOCKS.get(VOID_ANCHOR.getId()));
-	BlockPos pos = new BlockPos(1, 2, 3), old = new BlockPos(4, 5, 6);
+	BlockPos pos = new BlockPos(0, 2, 3), old = new BlockPos(4, 5, 6);
 
 	String stored() {
 		MapVariables vars = MapVariables.get(level);
@@ -53,18 +53,18 @@ class InfiniteVoidModTest {
 		level.m_7731_(old, anchor, 3);
 		level.m_7731_(pos, anchor, 3);
 		assertNull(level.m_8055_(old).m_60734_());
-		assertEquals("1.0 2.0 3.0", stored());
+		assertEquals("0.0 2.0 3.0", stored());
 		level = new Level(Level.f_46428_);
 		level.m_7731_(pos, anchor, 3);
 		assertNull(level.m_8055_(pos).m_60734_());
-		assertEquals("0.0 0.0 0.0", stored());
+		assertEquals("NaN NaN NaN", stored());
 	}
 
 	@Test
 	void brokenAnchorClearsStoredPosition() {
 		level.m_7731_(pos, anchor, 3);
 		anchor.m_60734_().onDestroyedByPlayer(anchor, level, pos, null, true, null);
-		assertEquals("0.0 0.0 0.0", stored());
+		assertEquals("NaN NaN NaN", stored());
 	}
 
 	@Test

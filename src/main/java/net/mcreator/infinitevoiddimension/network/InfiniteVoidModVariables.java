@@ -8,9 +8,9 @@ import net.minecraft.world.level.saveddata.SavedData;
 public class InfiniteVoidModVariables {
 	public static class MapVariables extends SavedData {
 		static MapVariables clientSide = new MapVariables();
-		public double voidanchorx;
-		public double voidanchory;
-		public double voidanchorz;
+		public double voidanchorx = Double.NaN;
+		public double voidanchory = Double.NaN;
+		public double voidanchorz = Double.NaN;
 
 		public static MapVariables load(CompoundTag tag) {
 			MapVariables data = new MapVariables();

@@ -38,7 +38,7 @@ public class VoidAnchorProcedureProcedure {
 		if (entity == null)
 			return;
 		if ((entity.m_20186_() < -64) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != InfiniteVoidModItems.TOTEM_OF_AVOIDANCE.get())
-				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() != InfiniteVoidModItems.TOTEM_OF_AVOIDANCE.get()) && ((InfiniteVoidModVariables.MapVariables.get(world).voidanchorx != 0) && ((InfiniteVoidModVariables.MapVariables.get(world).voidanchory != 0) && ((InfiniteVoidModVariables.MapVariables.get(world).voidanchorz != 0)
+				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() != InfiniteVoidModItems.TOTEM_OF_AVOIDANCE.get()) && (!Double.isNaN(InfiniteVoidModVariables.MapVariables.get(world).voidanchorx) && (!Double.isNaN(InfiniteVoidModVariables.MapVariables.get(world).voidanchory) && (!Double.isNaN(InfiniteVoidModVariables.MapVariables.get(world).voidanchorz)
 						&& (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(("infinite_void:infinite_void_dimension"))))))))) {
 			{
 				Entity _ent = entity;
