@@ -21,7 +21,7 @@ public class InfiniteVoidModJeiInformation implements IModPlugin {
 		return new ResourceLocation("infinite_void:information");
 	}
 
-	public void registerRecipes (IRecipeRegistration registration) {
+	public void registerRecipes(IRecipeRegistration registration) {
 		registration.addIngredientInfo(List.of(new ItemStack(InfiniteVoidModItems.INFINITE_VOID_DIMENSION.get())),
 				VanillaTypes.ITEM_STACK,
 				Component.m_237115_("jei.infinite_void.dead_eye_jei_info"));
